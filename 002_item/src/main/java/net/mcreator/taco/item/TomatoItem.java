@@ -1,0 +1,39 @@
+package net.mcreator.taco.item;
+
+import net.mcreator.taco.TacoModElements;
+import net.mcreator.taco.itemgroup.TacoTabItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TacoModElements.ModElement.Tag
+public class TomatoItem extends TacoModElements.ModElement {
+	/**
+	 * Null until Forge registers taco:tomato.
+	 */
+	@ObjectHolder("taco:tomato")
+	public static final Item block = null;
+	public TomatoItem(TacoModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Restores 2 hunger and 2 × 0.3 × 2 = 1.2 saturation. Chopping raises this to 3 and 3.
+			super(new Item.Properties().func_200916_a(TacoTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("tomato");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
