@@ -2,7 +2,7 @@ package net.mcreator.taco.init;
 
 import net.mcreator.taco.item.HardShellTacoItem;
 import net.mcreator.taco.item.TacoItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,6 +16,6 @@ public class TacoModItems {
     /**
      * The constructor runs during registration, so call get() only after registries load.
      */
-    public static final DeferredItem<Item> TACO = REGISTRY.register("taco", TacoItem::new);
+    public static final DeferredItem<Item> TACO = REGISTRY.register("taco", TacoItem.FoodItemCustom::new);
     public static final DeferredItem<Item> HARD_SHELL_TACO = REGISTRY.register("hard_shell_taco", HardShellTacoItem::new);
 }
