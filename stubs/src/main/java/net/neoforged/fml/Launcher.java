@@ -49,17 +49,16 @@ public class Launcher {
 			IEventBus modBus = BusBuilder.builder().build();
 			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 			modBus.post(new RegisterEvent());
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
 			for (Class<?> holder : scan.getClassesWithFieldAnnotation(ObjectHolder.class).loadClasses())
-				fillObjectHolders(holder);
+				fillObjectHolders(holder, (Unsafe) theUnsafe.get(null));
 		}
 	}
 
 	// The holders are static final, so they are written past the language once their class is initialised
-	private static void fillObjectHolders(Class<?> holder) throws Exception {
+	private static void fillObjectHolders(Class<?> holder, Unsafe unsafe) throws Exception {
 		Class.forName(holder.getName(), true, holder.getClassLoader());
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holder.getDeclaredFields()) {
 			ObjectHolder id = field.getAnnotation(ObjectHolder.class);
 			if (id != null)
