@@ -60,7 +60,7 @@ public class GraterItem extends TacoModElements.ModElement {
 			super(new Item.Properties().func_200916_a(TacoTabItemGroup.tab).func_200918_c(100));
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Every block breaks at speed 1, the bare-hand rate.
 			return 1f;
 		}
@@ -69,14 +69,14 @@ public class GraterItem extends TacoModElements.ModElement {
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Breaking a block costs 1 durability. The callback plays the break animation if that
 			// destroys it.
-			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Hitting an entity costs 2 durability, twice a block break.
-			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -66,7 +66,7 @@ public class MortarAndPestleItem extends TacoModElements.ModElement {
 		/**
 		 * Speed 0 means it gives no help in breaking any block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 0f;
 		}
 	}
