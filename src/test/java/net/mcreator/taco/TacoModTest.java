@@ -27,17 +27,17 @@ class TacoModTest {
 	void loadingRegistersEachItemOnceInSortOrderAndFillsTheHolders() {
 		assertEquals(List.of("taco:taco", "taco:tomato", "taco:knife", "taco:chopped_tomato", "taco:cheese", "taco:grater", "taco:grated_cheese", "taco:lettuce",
 				"taco:chopped_lettuce", "taco:ground_beef", "taco:flour_tortilla", "taco:mortar_and_pestle", "taco:hard_shell_taco"), List.copyOf(Launcher.ITEMS.keySet()));
-		assertEquals(List.of(TacoItem.block, TomatoItem.block, KnifeItem.block, ChoppedTomatoItem.block, CheeseItem.block, GraterItem.block, GratedCheeseItem.block,
-				LettuceItem.block, ChoppedLettuceItem.block, GroundBeefItem.block, FlourTortillaItem.block, MortarAndPestleItem.block, TacoModItems.HARD_SHELL_TACO.get()),
+		assertEquals(List.of(TacoItem.item, TomatoItem.item, KnifeItem.item, ChoppedTomatoItem.item, CheeseItem.item, GraterItem.item, GratedCheeseItem.item,
+				LettuceItem.item, ChoppedLettuceItem.item, GroundBeefItem.item, FlourTortillaItem.item, MortarAndPestleItem.item, TacoModItems.HARD_SHELL_TACO.get()),
 				List.copyOf(Launcher.ITEMS.values()));
-		assertSame(TacoItem.block, TacoModItems.TACO.get());
+		assertSame(TacoItem.item, TacoModItems.TACO.get());
 	}
 
 	@Test
 	void theTacoTabShowsTheTacoAndHoldsEveryItem() {
 		assertEquals(List.of(TacoTabItemGroup.tab), ItemGroup.GROUPS);
 		assertEquals("tabtaco_tab", TacoTabItemGroup.tab.label);
-		assertSame(TacoItem.block, TacoTabItemGroup.tab.func_78016_d().getItem());
+		assertSame(TacoItem.item, TacoTabItemGroup.tab.func_78016_d().getItem());
 		Launcher.ITEMS.values().forEach(item -> assertSame(TacoTabItemGroup.tab, item.properties.group));
 	}
 }

@@ -16,7 +16,7 @@ public class CheeseItem extends TacoModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("taco:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseItem(TacoModElements instance) {
 		super(instance, 24);
 	}

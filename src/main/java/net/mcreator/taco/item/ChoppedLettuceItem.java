@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TacoModElements.ModElement.Tag
 public class ChoppedLettuceItem extends TacoModElements.ModElement {
 	@ObjectHolder("taco:chopped_lettuce")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChoppedLettuceItem(TacoModElements instance) {
 		super(instance, 37);
 	}

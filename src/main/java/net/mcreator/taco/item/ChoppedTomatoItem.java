@@ -15,7 +15,7 @@ public class ChoppedTomatoItem extends TacoModElements.ModElement {
 	 * Null until Forge registers taco:chopped_tomato and injects the item.
 	 */
 	@ObjectHolder("taco:chopped_tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChoppedTomatoItem(TacoModElements instance) {
 		super(instance, 12);
 	}

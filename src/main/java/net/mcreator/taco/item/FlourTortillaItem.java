@@ -15,7 +15,7 @@ public class FlourTortillaItem extends TacoModElements.ModElement {
 	 * Null until Forge registers taco:flour_tortilla.
 	 */
 	@ObjectHolder("taco:flour_tortilla")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlourTortillaItem(TacoModElements instance) {
 		super(instance, 50);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TacoModElements.ModElement.Tag
 public class GratedCheeseItem extends TacoModElements.ModElement {
 	@ObjectHolder("taco:grated_cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GratedCheeseItem(TacoModElements instance) {
 		super(instance, 27);
 	}

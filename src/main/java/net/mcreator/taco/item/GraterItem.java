@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TacoModElements.ModElement.Tag
 public class GraterItem extends TacoModElements.ModElement {
 	@ObjectHolder("taco:grater")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GraterItem(TacoModElements instance) {
 		super(instance, 25);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TacoModElements.ModElement.Tag
 public class GroundBeefItem extends TacoModElements.ModElement {
 	@ObjectHolder("taco:ground_beef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GroundBeefItem(TacoModElements instance) {
 		super(instance, 41);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TacoModElements.ModElement.Tag
 public class KnifeItem extends TacoModElements.ModElement {
 	@ObjectHolder("taco:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnifeItem(TacoModElements instance) {
 		super(instance, 10);
 	}

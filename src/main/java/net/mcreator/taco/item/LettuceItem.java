@@ -15,7 +15,7 @@ public class LettuceItem extends TacoModElements.ModElement {
 	 * Null until Forge registers taco:lettuce.
 	 */
 	@ObjectHolder("taco:lettuce")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LettuceItem(TacoModElements instance) {
 		super(instance, 35);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TacoModElements.ModElement.Tag
 public class MortarAndPestleItem extends TacoModElements.ModElement {
 	@ObjectHolder("taco:mortar_and_pestle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MortarAndPestleItem(TacoModElements instance) {
 		super(instance, 52);
 	}

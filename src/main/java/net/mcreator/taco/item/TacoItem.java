@@ -15,7 +15,7 @@ public class TacoItem extends TacoModElements.ModElement {
 	 * Null until Forge registers taco:taco.
 	 */
 	@ObjectHolder("taco:taco")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TacoItem(TacoModElements instance) {
 		super(instance, 1);
 	}

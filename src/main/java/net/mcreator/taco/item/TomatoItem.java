@@ -15,7 +15,7 @@ public class TomatoItem extends TacoModElements.ModElement {
 	 * Null until Forge registers taco:tomato.
 	 */
 	@ObjectHolder("taco:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomatoItem(TacoModElements instance) {
 		super(instance, 8);
 	}

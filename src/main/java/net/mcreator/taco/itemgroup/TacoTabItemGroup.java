@@ -16,7 +16,7 @@ public class TacoTabItemGroup extends TacoModElements.ModElement {
 		tab = new ItemGroup("tabtaco_tab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TacoItem.block);
+				return new ItemStack(TacoItem.item);
 			}
 		};
 	}
