@@ -11,6 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @TacoModElements.ModElement.Tag
 public class GroundBeefItem extends TacoModElements.ModElement {
+	// Null until Forge registers taco:ground_beef.
 	@ObjectHolder("taco:ground_beef")
 	public static final Item item = null;
 	public GroundBeefItem(TacoModElements instance) {
@@ -19,7 +20,6 @@ public class GroundBeefItem extends TacoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Null until Forge registers taco:ground_beef.
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
