@@ -20,13 +20,14 @@ public class DeferredRegister {
 	}
 
 	public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(name, supplier);
-		return new DeferredItem<>(namespace + ":" + name);
+		String id = namespace + ":" + name;
+		entries.put(id, supplier);
+		return new DeferredItem<>(id);
 	}
 
 	// The items are built and registered only when the registration is posted on the bus
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((name, supplier) -> event.register(namespace + ":" + name, supplier.get())));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> event.register(id, supplier.get())));
 	}
 	public static class Items extends DeferredRegister {
 		private Items(String namespace) {
